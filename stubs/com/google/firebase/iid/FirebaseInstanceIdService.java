@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseInstanceIdService: the firebase-iid that Maven Central serves
+// Stand-in for Firebase's FirebaseInstanceIdService: the firebase-iid 21.1.0 that Maven Central serves
 // keeps this class only as an empty shell, so a token refresh would never reach the app.
 package com.google.firebase.iid;
 
