@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.quaronex.whatweb.whats.web.whatzapp.application.MyApplication;
 import com.quaronex.whatweb.whats.web.whatzapp.helper.Helper;
@@ -28,11 +29,6 @@ public class AppTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void refreshToken() {
-        Intent intent = new Intent("com.google.firebase.INSTANCE_ID_EVENT");
-        Robolectric.buildService(MyFirebaseInstanceIDService.class, intent).create().startCommand(0, 1);
-    }
-
     @Test
     public void androidCreatesMyApplicationFromManifest() {
         assertTrue(context instanceof MyApplication);
@@ -40,15 +36,19 @@ public class AppTest {
 
     @Test
     public void tokenRefreshWhileOnlineLogsToken() {
-        refreshToken();
+        Intent intent = new Intent("com.google.firebase.INSTANCE_ID_EVENT");
+        Robolectric.buildService(MyFirebaseInstanceIDService.class, intent).create().startCommand(0, 1);
         assertEquals("=====Refreshed token========", ShadowLog.getLogsForTag("MyFirebaseIIDService").get(0).msg);
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void tokenRefreshWhileOfflineShowsToast() {
+    public void tokenRefreshWhileOfflineShowsToast() throws InterruptedException {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        refreshToken();
+        Thread worker = new Thread(Robolectric.setupService(MyFirebaseInstanceIDService.class)::onTokenRefresh);
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("MyFirebaseIIDService").isEmpty());
     }

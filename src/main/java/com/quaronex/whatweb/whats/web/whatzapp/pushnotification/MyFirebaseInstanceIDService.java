@@ -1,5 +1,7 @@
 package com.quaronex.whatweb.whats.web.whatzapp.pushnotification;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -21,7 +23,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
             Log.d(TAG, "=====Refreshed token========");
             sendRegistrationToServer(refreshedToken);
         }else {
-            Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show());
         }
         }
 
